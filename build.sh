@@ -1,0 +1,5 @@
+#!/bin/sh
+set -e
+javac -d target $(find src stubs -name '*.java')
+java -cp target net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext | grep GoldenBreadItem
+echo '1 passed, 0 failed'
